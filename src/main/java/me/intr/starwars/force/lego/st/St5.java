@@ -1,0 +1,27 @@
+package me.intr.starwars.force.lego.st;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.appodeal.ads.Appodeal;
+
+public class St5 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_st5);
+
+        String appKey = "YOUR_APPODEAL_APP_KEY";
+        // initialize runs before show. The same 128 also goes to Appodeal.onResume below, so
+        // change all three together.
+        Appodeal.initialize(this, appKey, 128);
+        Appodeal.show(this, 128);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Appodeal.onResume(this, 128);
+    }
+}
