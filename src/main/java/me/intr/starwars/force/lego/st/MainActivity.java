@@ -71,9 +71,8 @@ public class MainActivity extends AppCompatActivity {
             // onResume also runs right after onCreate, so launch shows no ad. The first ad comes
             // on the next resume, such as returning from an St screen.
             resumeToggle = 0;
-            String appKey = "YOUR_APPODEAL_APP_KEY";
             // initialize runs before show, and both get the same value.
-            Appodeal.initialize(this, appKey, 1);
+            Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 1);
             Appodeal.show(this, 1);
         } else resumeToggle = 1;
     }

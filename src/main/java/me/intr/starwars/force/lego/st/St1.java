@@ -12,10 +12,9 @@ public class St1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_st1);
 
-        String appKey = "YOUR_APPODEAL_APP_KEY";
         // initialize runs before show. The same 128 also goes to Appodeal.onResume below, so
         // change all three together.
-        Appodeal.initialize(this, appKey, 128);
+        Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 128);
         Appodeal.show(this, 128);
     }
 

@@ -12,10 +12,9 @@ public class St4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_st4);
 
-        String appKey = "YOUR_APPODEAL_APP_KEY";
         // initialize runs before show. The same 1 also goes to Appodeal.onResume below, so change
         // all three together.
-        Appodeal.initialize(this, appKey, 1);
+        Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", 1);
         Appodeal.show(this, 1);
     }
 
